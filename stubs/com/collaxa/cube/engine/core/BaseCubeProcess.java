@@ -1,0 +1,35 @@
+// Stand-in for the cube engine's class of this name: the base of a process class that the engine
+// loads.
+package com.collaxa.cube.engine.core;
+
+import com.collaxa.cube.CubeException;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+public abstract class BaseCubeProcess {
+    private final Map<String, Element> cachedDOMElements = new HashMap<>();
+
+    /** Parses the XML once, namespace-aware, and returns its document element, kept by its text. */
+    public Element getCachedDOMElement(String xml) throws CubeException {
+        Element element = cachedDOMElements.get(xml);
+        if (element == null) {
+            try {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                element = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+            } catch (ParserConfigurationException | SAXException | IOException e) {
+                throw new CubeException("cannot parse " + xml, e);
+            }
+            cachedDOMElements.put(xml, element);
+        }
+        return element;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the cube engine's block of this name: a scope, which the process's own scope
+// classes extend.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public abstract class BPELScopeBlock extends BPELActivity {
+    private String scopeName;
+    private String compensateToken;
+
+    public void setScopeName(String scopeName) { this.scopeName = scopeName; }
+    public void setCompensateToken(String compensateToken) { this.compensateToken = compensateToken; }
+}

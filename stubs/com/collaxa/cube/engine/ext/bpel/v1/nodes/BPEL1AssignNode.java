@@ -1,0 +1,12 @@
+// Stand-in for the cube engine's node of this name.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+import java.util.List;
+
+public class BPEL1AssignNode extends BPELActivity {
+    private List operations;
+
+    public void setOperations(List operations) { this.operations = operations; }
+}
