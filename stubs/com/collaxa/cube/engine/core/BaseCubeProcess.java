@@ -3,6 +3,8 @@
 package com.collaxa.cube.engine.core;
 
 import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -16,6 +18,12 @@ import org.xml.sax.SAXException;
 
 public abstract class BaseCubeProcess {
     private final Map<String, Element> cachedDOMElements = new HashMap<>();
+
+    /** Builds the cube map of the process's activities. */
+    public abstract BPELCubeMap createCubeMap(ICubeContext context) throws CubeException;
+
+    /** Declares the partner links and variables of the process scope. */
+    public abstract void initProcessScope(IScope scope, ICubeContext context) throws CubeException;
 
     /** Parses the XML once, namespace-aware, and returns its document element, kept by its text. */
     public Element getCachedDOMElement(String xml) throws CubeException {

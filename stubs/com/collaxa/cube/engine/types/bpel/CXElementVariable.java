@@ -11,5 +11,6 @@ public class CXElementVariable {
 
     public void setName(String name) { this.name = name; }
     public void setElement(QName element) { this.element = element; }
+    public Element getValue() { return value; }
     public void setValue(Element value) { this.value = value; }
 }

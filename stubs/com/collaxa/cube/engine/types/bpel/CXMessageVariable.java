@@ -15,8 +15,10 @@ public class CXMessageVariable {
     private List parts;
 
     public void setName(String name) { this.name = name; }
+    public QName getMessageType() { return messageType; }
     public void setMessageType(QName messageType) { this.messageType = messageType; }
     public List getParts() { return parts; }
     public void setParts(List parts) { this.parts = parts; }
+    public Element get(String partName) { return values.get(partName); }
     public void put(String partName, Element value) { values.put(partName, value); }
 }

@@ -8,6 +8,7 @@ public class CXPart {
     private String name;
     private QName element;
 
+    public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public void setElement(QName element) { this.element = element; }
 }

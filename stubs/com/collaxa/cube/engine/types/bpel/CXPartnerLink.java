@@ -19,6 +19,7 @@ public class CXPartnerLink {
         private String name;
         private QName portType;
 
+        public String getName() { return name; }
         public void setName(String name) { this.name = name; }
         public void setPortType(QName portType) { this.portType = portType; }
     }

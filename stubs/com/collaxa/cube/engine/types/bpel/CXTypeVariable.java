@@ -11,5 +11,6 @@ public class CXTypeVariable {
 
     public void setName(String name) { this.name = name; }
     public void setType(QName type) { this.type = type; }
+    public Element getValue() { return value; }
     public void setValue(Element value) { this.value = value; }
 }

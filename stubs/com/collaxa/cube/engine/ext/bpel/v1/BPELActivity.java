@@ -14,11 +14,14 @@ public abstract class BPELActivity {
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
+    public String getParentBlockId() { return parentBlockId; }
     public void setParentBlockId(String parentBlockId) { this.parentBlockId = parentBlockId; }
     public void setLineNumber(int lineNumber) { this.lineNumber = lineNumber; }
     public void setLocation(String location) { this.location = location; }
     public void setName(String name) { this.name = name; }
+    public String[] getEntryTokens() { return entryTokens; }
     public void setEntryTokensVA(String[] entryTokens) { this.entryTokens = entryTokens; }
+    public String[] getExitTokens() { return exitTokens; }
     public void setExitTokensVA(String[] exitTokens) { this.exitTokens = exitTokens; }
     public void setEarlyPurgeVariables(String[] earlyPurgeVariables) { this.earlyPurgeVariables = earlyPurgeVariables; }
 }

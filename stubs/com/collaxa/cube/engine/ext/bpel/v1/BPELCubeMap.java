@@ -11,4 +11,8 @@ public class BPELCubeMap {
     public void add(BPELActivity activity) {
         activities.add(activity);
     }
+
+    public List<BPELActivity> getActivities() {
+        return activities;
+    }
 }

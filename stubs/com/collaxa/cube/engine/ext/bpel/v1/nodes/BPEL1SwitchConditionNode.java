@@ -11,5 +11,6 @@ public class BPEL1SwitchConditionNode extends BPELActivity {
     private String[] targetTokens = {};
 
     public void setConditions(List conditions) { this.conditions = conditions; }
+    public String[] getTargetTokens() { return targetTokens; }
     public void setTargetTokens(String[] targetTokens) { this.targetTokens = targetTokens; }
 }
