@@ -1,11 +1,12 @@
 // Does the engine's part of loading the process OD, and no more: it creates the process class,
-// builds its cube map and fills its process scope, printing what each holds. The engine itself is
-// a host program that is not rebuilt here.
+// builds its cube map, fills its process scope and enters each scope block, printing what each
+// holds. The engine itself is a host program that is not rebuilt here.
 package loader;
 
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
@@ -15,6 +16,7 @@ import daldalor.od.OD;
 
 import java.io.StringWriter;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -28,8 +30,9 @@ public class LoadOD {
         ICubeContext context = new ICubeContext() {};
         BaseCubeProcess process = new OD();
 
+        List<BPELActivity> activities = process.createCubeMap(context).getActivities();
         System.out.println("cube map:");
-        for (BPELActivity activity : process.createCubeMap(context).getActivities()) {
+        for (BPELActivity activity : activities) {
             Class<?> kind = activity.getClass();
             while (!kind.getName().startsWith("com.collaxa.")) {
                 kind = kind.getSuperclass();
@@ -40,6 +43,14 @@ public class LoadOD {
         Map<String, Object> declared = new LinkedHashMap<>();
         process.initProcessScope(declared::put, context);
         print("process scope", declared);
+
+        for (BPELActivity activity : activities) {
+            if (activity instanceof BPELScopeBlock scopeBlock) {
+                declared = new LinkedHashMap<>();
+                scopeBlock.initVariables(declared::put, context, process);
+                print("scope " + scopeBlock.getId(), declared);
+            }
+        }
     }
 
     private static void print(String scopeName, Map<String, Object> declared) throws Exception {

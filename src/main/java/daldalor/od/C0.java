@@ -20,9 +20,14 @@ final class C0
     static final QName Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderInput_b = new QName(MULTISPEAK, "ValidateHeaderInput");
     static final QName Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_d = new QName(MULTISPEAK, "MultiSpeakMsgHeader");
     static final QName Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderOutput_f = new QName(MULTISPEAK, "ValidateHeaderOutput");
+    static final QName Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderResponse_h = new QName(MULTISPEAK, "ValidateHeaderResponse");
+    static final QName Q__http_www_w3_org_2001_XMLSchema_int_l = new QName(XML_SCHEMA, "int");
     static final QName Q__http_www_w3_org_2001_XMLSchema_string_n = new QName(XML_SCHEMA, "string");
     static final QName Q__http_www_multispeak_org_Version_4_1_Release_GetMeterInput_p = new QName(MULTISPEAK, "GetMeterInput");
+    static final QName Q__http_www_multispeak_org_Version_4_1_Release_GetMeterRequest_r = new QName(MULTISPEAK, "GetMeterRequest");
     static final QName Q__http_www_multispeak_org_Version_4_1_Release_GetMeterOutput_t = new QName(MULTISPEAK, "GetMeterOutput");
+    static final QName Q__http_www_multispeak_org_Version_4_1_Release_GetMeterResult_v = new QName(MULTISPEAK, "GetMeterResult");
+    static final QName Q__http_www_multispeak_org_Version_4_1_Release_outageDetectionEvent_x = new QName(MULTISPEAK, "outageDetectionEvent");
     static final QName Q__http_www_multispeak_org_Version_4_1_Release_InitiateOutageDetectionEventReque_z = new QName(MULTISPEAK, "InitiateOutageDetectionEventRequestSoapOut");
     static final QName Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapIn_11 = new QName(MULTISPEAK, "ODEventNotificationSoapIn");
     static final QName Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_13 = new QName(MULTISPEAK, "ODEventNotificationSoapOut");

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
@@ -74,5 +75,34 @@ class ODTest
         Element errorObject = (Element) response.getElementsByTagNameNS(multiSpeak, "errorObject").item(0);
         assertTrue(errorObject.hasAttribute("errorString"));
         assertTrue(errorObject.hasAttribute("eventTime"));
+    }
+
+    @Test
+    void enteringEachScopeDeclaresTheVariablesItsActivitiesUse() throws Exception
+    {
+        Map<String, BPELActivity> byId = process.createCubeMap(context).getActivities().stream()
+                .collect(Collectors.toMap(BPELActivity::getId, activity -> activity));
+
+        Map<String, Object> header = enter((BPELScopeBlock) byId.get("BpScp0"));
+        assertEquals(List.of("validateHeaderInputVariable", "validateHeaderOutputVariable"), new ArrayList<>(header.keySet()));
+        assertEquals(C0.Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderInput_b,
+                ((CXMessageVariable) header.get("validateHeaderInputVariable")).getMessageType());
+        assertEquals(C0.Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderOutput_f,
+                ((CXMessageVariable) header.get("validateHeaderOutputVariable")).getMessageType());
+
+        Map<String, Object> meters = enter((BPELScopeBlock) byId.get("BpScp1"));
+        assertEquals(List.of("count", "maxIndex", "meterID", "getMeterInputVariable", "getMeterOutputVariable",
+                "outageDetectionEventElement"), new ArrayList<>(meters.keySet()));
+        assertEquals(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMeterInput_p,
+                ((CXMessageVariable) meters.get("getMeterInputVariable")).getMessageType());
+        assertEquals(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMeterOutput_t,
+                ((CXMessageVariable) meters.get("getMeterOutputVariable")).getMessageType());
+    }
+
+    private Map<String, Object> enter(BPELScopeBlock scopeBlock) throws Exception
+    {
+        Map<String, Object> declared = new LinkedHashMap<>();
+        scopeBlock.initVariables(declared::put, context, process);
+        return declared;
     }
 }

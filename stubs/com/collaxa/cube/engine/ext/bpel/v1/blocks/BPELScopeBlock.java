@@ -2,6 +2,10 @@
 // classes extend.
 package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 
 public abstract class BPELScopeBlock extends BPELActivity {
@@ -10,4 +14,7 @@ public abstract class BPELScopeBlock extends BPELActivity {
 
     public void setScopeName(String scopeName) { this.scopeName = scopeName; }
     public void setCompensateToken(String compensateToken) { this.compensateToken = compensateToken; }
+
+    /** Declares the variables local to the scope, as the engine enters it. */
+    public abstract void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException;
 }
