@@ -10,6 +10,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -75,6 +76,11 @@ class ODTest
         Element errorObject = (Element) response.getElementsByTagNameNS(multiSpeak, "errorObject").item(0);
         assertTrue(errorObject.hasAttribute("errorString"));
         assertTrue(errorObject.hasAttribute("eventTime"));
+
+        // Variables seeded from the same XML each hold their own value: AssignReplied setting
+        // synchReplySent leaves blockResponse as it was.
+        ((CXTypeVariable) declared.get("synchReplySent")).getValue().setTextContent("true");
+        assertEquals("", ((CXTypeVariable) declared.get("blockResponse")).getValue().getTextContent());
     }
 
     @Test

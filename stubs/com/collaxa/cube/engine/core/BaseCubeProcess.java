@@ -25,7 +25,7 @@ public abstract class BaseCubeProcess {
     /** Declares the partner links and variables of the process scope. */
     public abstract void initProcessScope(IScope scope, ICubeContext context) throws CubeException;
 
-    /** Parses the XML once, namespace-aware, and returns its document element, kept by its text. */
+    /** Parses the XML once, namespace-aware, keeps its document element by its text and returns a copy of it. */
     public Element getCachedDOMElement(String xml) throws CubeException {
         Element element = cachedDOMElements.get(xml);
         if (element == null) {
@@ -38,6 +38,6 @@ public abstract class BaseCubeProcess {
             }
             cachedDOMElements.put(xml, element);
         }
-        return element;
+        return (Element) element.cloneNode(true);
     }
 }
