@@ -246,6 +246,9 @@ class BIN0 {
         cXAssignFromToOp1.setTo(cXTo1);
         cXTo1.setParentContext(cXAssignFromToOp1);
         _temp.add(cXAssignFromToOp1);
+        // Seeds the reply with an empty InitiateOutageDetectionEventRequestResult element.
+        // Assign_6 and AssignFault later copy error data into that element, so the literal must
+        // keep it.
         CXAssignFromToOp cXAssignFromToOp2 = new CXAssignFromToOp();
         cXAssignFromToOp2.setLineNumber(372);
         cXAssignFromToOp2.setLocation("AEAAAAC");
@@ -270,9 +273,6 @@ class BIN0 {
         cXAssignFromToOp2.setTo(cXTo2);
         cXTo2.setParentContext(cXAssignFromToOp2);
         _temp.add(cXAssignFromToOp2);
-        // Seeds the reply with an empty InitiateOutageDetectionEventRequestResult element.
-        // Assign_6 and AssignFault later copy error data into that element, so the literal must
-        // keep it.
         CXAssignFromToOp cXAssignFromToOp3 = new CXAssignFromToOp();
         cXAssignFromToOp3.setLineNumber(382);
         cXAssignFromToOp3.setLocation("AEAAAAD");
@@ -634,7 +634,7 @@ class BIN0 {
         cXExprHolderImpl1.setParentContext(bPEL1SwitchConditionNode1);
         _temp5.add(cXExprHolderImpl1);
         // Paired by position with BpAss13, the second target token, which runs when the count test
-        // below is false.
+        // above is false.
         _temp5.add(null);
         bPEL1SwitchConditionNode1.setConditions(_temp5);
         bPEL1SwitchConditionNode1.setTargetTokens(new String[]{
