@@ -197,20 +197,20 @@ class BIN0 {
         });
         // The capacity matches the seven copies added below. It is only a sizing hint and does not
         // limit the list.
-        List _temp = new ArrayList(7);
+        List bPEL1AssignNodeOperations = new ArrayList(7);
         CXAssignFromToOp cXAssignFromToOp = new CXAssignFromToOp();
         cXAssignFromToOp.setLineNumber(354);
         cXAssignFromToOp.setLocation("AEAAAAA");
         cXAssignFromToOp.setParentContext(bPEL1AssignNode);
         cXAssignFromToOp.setOperation(0);
-        CXFrom _from = new CXFrom();
-        _from.setLineNumber(355);
-        _from.setLocation("AEAAAAAA");
+        CXFrom cXFrom0 = new CXFrom();
+        cXFrom0.setLineNumber(355);
+        cXFrom0.setLocation("AEAAAAAA");
         // The same literal is repeated for odEventNotificationMultiSpeakMsgHeader below. Edit both
         // together to keep the two headers identical.
-        _from.setLiteralValue("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\" BuildString=\"PR\" Company=\"Oracle\" AppName=\"DGTestHarness\"/>\n");
-        _from.setParentContext(bPEL1AssignNode);
-        cXAssignFromToOp.setFrom(_from);
+        cXFrom0.setLiteralValue("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\" BuildString=\"PR\" Company=\"Oracle\" AppName=\"DGTestHarness\"/>\n");
+        cXFrom0.setParentContext(bPEL1AssignNode);
+        cXAssignFromToOp.setFrom(cXFrom0);
         cXAssignFromToOp.setIgnoreMissingFromData(false);
         cXAssignFromToOp.setInsertMissingToData(0);
         cXAssignFromToOp.setCopyQName(false);
@@ -222,7 +222,7 @@ class BIN0 {
         cXTo.setContiguousXPath(false);
         cXAssignFromToOp.setTo(cXTo);
         cXTo.setParentContext(cXAssignFromToOp);
-        _temp.add(cXAssignFromToOp);
+        bPEL1AssignNodeOperations.add(cXAssignFromToOp);
         CXAssignFromToOp cXAssignFromToOp1 = new CXAssignFromToOp();
         cXAssignFromToOp1.setLineNumber(363);
         cXAssignFromToOp1.setLocation("AEAAAAB");
@@ -245,7 +245,7 @@ class BIN0 {
         cXTo1.setContiguousXPath(false);
         cXAssignFromToOp1.setTo(cXTo1);
         cXTo1.setParentContext(cXAssignFromToOp1);
-        _temp.add(cXAssignFromToOp1);
+        bPEL1AssignNodeOperations.add(cXAssignFromToOp1);
         // Seeds the reply with an empty InitiateOutageDetectionEventRequestResult element.
         // Assign_6 and AssignFault later copy error data into that element, so the literal must
         // keep it.
@@ -272,7 +272,7 @@ class BIN0 {
         cXTo2.setContiguousXPath(false);
         cXAssignFromToOp2.setTo(cXTo2);
         cXTo2.setParentContext(cXAssignFromToOp2);
-        _temp.add(cXAssignFromToOp2);
+        bPEL1AssignNodeOperations.add(cXAssignFromToOp2);
         CXAssignFromToOp cXAssignFromToOp3 = new CXAssignFromToOp();
         cXAssignFromToOp3.setLineNumber(382);
         cXAssignFromToOp3.setLocation("AEAAAAD");
@@ -295,7 +295,7 @@ class BIN0 {
         cXTo3.setContiguousXPath(false);
         cXAssignFromToOp3.setTo(cXTo3);
         cXTo3.setParentContext(cXAssignFromToOp3);
-        _temp.add(cXAssignFromToOp3);
+        bPEL1AssignNodeOperations.add(cXAssignFromToOp3);
         // This copy has to stay after the one that fills odEventNotificationInputVariable with the
         // ODEventNotification literal. That literal supplies the empty transactionID element this
         // target query points at. Swapping the two would let the literal overwrite the copied ID.
@@ -324,7 +324,7 @@ class BIN0 {
         cXTo4.setContiguousXPath(false);
         cXAssignFromToOp4.setTo(cXTo4);
         cXTo4.setParentContext(cXAssignFromToOp4);
-        _temp.add(cXAssignFromToOp4);
+        bPEL1AssignNodeOperations.add(cXAssignFromToOp4);
         CXAssignFromToOp cXAssignFromToOp5 = new CXAssignFromToOp();
         cXAssignFromToOp5.setLineNumber(399);
         cXAssignFromToOp5.setLocation("AEAAAAF");
@@ -348,7 +348,7 @@ class BIN0 {
         cXTo5.setContiguousXPath(false);
         cXAssignFromToOp5.setTo(cXTo5);
         cXTo5.setParentContext(cXAssignFromToOp5);
-        _temp.add(cXAssignFromToOp5);
+        bPEL1AssignNodeOperations.add(cXAssignFromToOp5);
         CXAssignFromToOp cXAssignFromToOp6 = new CXAssignFromToOp();
         cXAssignFromToOp6.setLineNumber(403);
         cXAssignFromToOp6.setLocation("AEAAAAG");
@@ -371,8 +371,8 @@ class BIN0 {
         cXTo6.setContiguousXPath(false);
         cXAssignFromToOp6.setTo(cXTo6);
         cXTo6.setParentContext(cXAssignFromToOp6);
-        _temp.add(cXAssignFromToOp6);
-        bPEL1AssignNode.setOperations(_temp);
+        bPEL1AssignNodeOperations.add(cXAssignFromToOp6);
+        bPEL1AssignNode.setOperations(bPEL1AssignNodeOperations);
         BPELSwitchBlock bPELSwitchBlock = new BPELSwitchBlock();
         bPELSwitchBlock.setId("BpSwt4");
         bPELSwitchBlock.setParentBlockId("BpSeq5");
@@ -394,7 +394,7 @@ class BIN0 {
         bPEL1SwitchConditionNode.setParentBlockId("BpSwt4");
         cubeMap.add(bPEL1SwitchConditionNode);
         bPEL1SwitchConditionNode.setLineNumber(408);
-        List _temp1 = new ArrayList(1);
+        List bPEL1SwitchConditionNodeConditions = new ArrayList(1);
         CXExprHolderImpl cXExprHolderImpl = new CXExprHolderImpl();
         // string-length of a missing responseURL element is zero, just as for an empty one, so
         // both cases take the default URL branch. Only a non-empty responseURL takes BpAss9.
@@ -404,12 +404,12 @@ class BIN0 {
         cXExprHolderImpl.setName("expression");
         cXExprHolderImpl.setLineNumber(409);
         cXExprHolderImpl.setParentContext(bPEL1SwitchConditionNode);
-        _temp1.add(cXExprHolderImpl);
+        bPEL1SwitchConditionNodeConditions.add(cXExprHolderImpl);
         // The null entry carries no expression and lines up with BpAss10, the second of the target
         // tokens below. Conditions and targets are matched by position, so both lists must keep
         // the same length and order.
-        _temp1.add(null);
-        bPEL1SwitchConditionNode.setConditions(_temp1);
+        bPEL1SwitchConditionNodeConditions.add(null);
+        bPEL1SwitchConditionNode.setConditions(bPEL1SwitchConditionNodeConditions);
         bPEL1SwitchConditionNode.setTargetTokens(new String[]{
             "BpAss9", "BpAss10"
         });
@@ -425,7 +425,7 @@ class BIN0 {
         bPEL1AssignNode1.setExitTokensVA(new String[]{
             "BpSwt4"
         });
-        List _temp2 = new ArrayList(1);
+        List bPEL1AssignNode1Operations = new ArrayList(1);
         CXAssignFromToOp cXAssignFromToOp7 = new CXAssignFromToOp();
         cXAssignFromToOp7.setLineNumber(416);
         cXAssignFromToOp7.setLocation("AEAAABABA");
@@ -449,8 +449,8 @@ class BIN0 {
         cXTo7.setContiguousXPath(false);
         cXAssignFromToOp7.setTo(cXTo7);
         cXTo7.setParentContext(cXAssignFromToOp7);
-        _temp2.add(cXAssignFromToOp7);
-        bPEL1AssignNode1.setOperations(_temp2);
+        bPEL1AssignNode1Operations.add(cXAssignFromToOp7);
+        bPEL1AssignNode1.setOperations(bPEL1AssignNode1Operations);
         BPEL1AssignNode bPEL1AssignNode2 = new BPEL1AssignNode();
         bPEL1AssignNode2.setId("BpAss10");
         bPEL1AssignNode2.setParentBlockId("BpSwt4");
@@ -461,7 +461,7 @@ class BIN0 {
         bPEL1AssignNode2.setExitTokensVA(new String[]{
             "BpSwt4"
         });
-        List _temp3 = new ArrayList(1);
+        List bPEL1AssignNode2Operations = new ArrayList(1);
         CXAssignFromToOp cXAssignFromToOp8 = new CXAssignFromToOp();
         cXAssignFromToOp8.setLineNumber(426);
         cXAssignFromToOp8.setLocation("AEAAABBAA");
@@ -486,11 +486,11 @@ class BIN0 {
         cXTo8.setContiguousXPath(false);
         cXAssignFromToOp8.setTo(cXTo8);
         cXTo8.setParentContext(cXAssignFromToOp8);
-        _temp3.add(cXAssignFromToOp8);
-        bPEL1AssignNode2.setOperations(_temp3);
+        bPEL1AssignNode2Operations.add(cXAssignFromToOp8);
+        bPEL1AssignNode2.setOperations(bPEL1AssignNode2Operations);
         // No setId call is made here. The child blocks name BpScp0 as their parent and BpSwt4
         // exits to it, so the id this type reports must match that string.
-        daldalor.od.BpScp.BpScp0 bpScp0 = new daldalor.od.BpScp.BpScp0();
+        BpScp.BpScp0 bpScp0 = new BpScp.BpScp0();
         bpScp0.setParentBlockId("BpSeq5");
         cubeMap.add(bpScp0);
         bpScp0.setLineNumber(433);
@@ -548,7 +548,7 @@ class BIN0 {
         bPEL1AssignNode3.setEarlyPurgeVariables(new String[]{
             "initiateOutageDetectionEventRequestInputMultiSpeakMsgHeader"
         });
-        List _temp4 = new ArrayList(1);
+        List bPEL1AssignNode3Operations = new ArrayList(1);
         CXAssignFromToOp cXAssignFromToOp9 = new CXAssignFromToOp();
         cXAssignFromToOp9.setLineNumber(480);
         cXAssignFromToOp9.setLocation("AEAAACDAA");
@@ -574,8 +574,8 @@ class BIN0 {
         cXTo9.setContiguousXPath(false);
         cXAssignFromToOp9.setTo(cXTo9);
         cXTo9.setParentContext(cXAssignFromToOp9);
-        _temp4.add(cXAssignFromToOp9);
-        bPEL1AssignNode3.setOperations(_temp4);
+        bPEL1AssignNode3Operations.add(cXAssignFromToOp9);
+        bPEL1AssignNode3.setOperations(bPEL1AssignNode3Operations);
         BPEL1InvokeNode bPEL1InvokeNode = new BPEL1InvokeNode();
         bPEL1InvokeNode.setId("BpInv2");
         bPEL1InvokeNode.setParentBlockId("BpSeq6");
@@ -621,7 +621,7 @@ class BIN0 {
         bPEL1SwitchConditionNode1.setParentBlockId("BpSwt5");
         cubeMap.add(bPEL1SwitchConditionNode1);
         bPEL1SwitchConditionNode1.setLineNumber(493);
-        List _temp5 = new ArrayList(1);
+        List bPEL1SwitchConditionNode1Conditions = new ArrayList(1);
         CXExprHolderImpl cXExprHolderImpl1 = new CXExprHolderImpl();
         // A header counts as valid only when the ValidateHeader reply holds zero errorObject
         // elements. With two errorObject entries the count is 2, the test fails and Assign_6
@@ -632,11 +632,11 @@ class BIN0 {
         cXExprHolderImpl1.setName("expression");
         cXExprHolderImpl1.setLineNumber(494);
         cXExprHolderImpl1.setParentContext(bPEL1SwitchConditionNode1);
-        _temp5.add(cXExprHolderImpl1);
+        bPEL1SwitchConditionNode1Conditions.add(cXExprHolderImpl1);
         // Paired by position with BpAss13, the second target token, which runs when the count test
         // above is false.
-        _temp5.add(null);
-        bPEL1SwitchConditionNode1.setConditions(_temp5);
+        bPEL1SwitchConditionNode1Conditions.add(null);
+        bPEL1SwitchConditionNode1.setConditions(bPEL1SwitchConditionNode1Conditions);
         bPEL1SwitchConditionNode1.setTargetTokens(new String[]{
             "BpEmp0", "BpAss13"
         });
@@ -660,7 +660,7 @@ class BIN0 {
         bPEL1AssignNode4.setExitTokensVA(new String[]{
             "BpSwt5"
         });
-        List _temp6 = new ArrayList(1);
+        List bPEL1AssignNode4Operations = new ArrayList(1);
         CXAssignFromToOp cXAssignFromToOp10 = new CXAssignFromToOp();
         cXAssignFromToOp10.setLineNumber(504);
         cXAssignFromToOp10.setLocation("AEAAACDCBAA");
@@ -686,8 +686,8 @@ class BIN0 {
         cXTo10.setContiguousXPath(false);
         cXAssignFromToOp10.setTo(cXTo10);
         cXTo10.setParentContext(cXAssignFromToOp10);
-        _temp6.add(cXAssignFromToOp10);
-        bPEL1AssignNode4.setOperations(_temp6);
+        bPEL1AssignNode4Operations.add(cXAssignFromToOp10);
+        bPEL1AssignNode4.setOperations(bPEL1AssignNode4Operations);
         BPELCatchFaultBlock bPELCatchFaultBlock = new BPELCatchFaultBlock();
         bPELCatchFaultBlock.setId("BpCFt1");
         bPELCatchFaultBlock.setParentBlockId("BpScp0");
@@ -712,7 +712,7 @@ class BIN0 {
         bPEL1AssignNode5.setExitTokensVA(new String[]{
             "BpCFt1"
         });
-        List _temp7 = new ArrayList(4);
+        List bPEL1AssignNode5Operations = new ArrayList(4);
         // The empty errorString and eventTime attributes give the next two copies existing
         // targets, so this copy has to come first in the list.
         CXAssignFromToOp cXAssignFromToOp11 = new CXAssignFromToOp();
@@ -737,7 +737,7 @@ class BIN0 {
         cXTo11.setContiguousXPath(false);
         cXAssignFromToOp11.setTo(cXTo11);
         cXTo11.setParentContext(cXAssignFromToOp11);
-        _temp7.add(cXAssignFromToOp11);
+        bPEL1AssignNode5Operations.add(cXAssignFromToOp11);
         CXAssignFromToOp cXAssignFromToOp12 = new CXAssignFromToOp();
         cXAssignFromToOp12.setLineNumber(456);
         cXAssignFromToOp12.setLocation("AEAAACCAAB");
@@ -762,7 +762,7 @@ class BIN0 {
         cXTo12.setContiguousXPath(false);
         cXAssignFromToOp12.setTo(cXTo12);
         cXTo12.setParentContext(cXAssignFromToOp12);
-        _temp7.add(cXAssignFromToOp12);
+        bPEL1AssignNode5Operations.add(cXAssignFromToOp12);
         CXAssignFromToOp cXAssignFromToOp13 = new CXAssignFromToOp();
         cXAssignFromToOp13.setLineNumber(463);
         cXAssignFromToOp13.setLocation("AEAAACCAAC");
@@ -788,7 +788,7 @@ class BIN0 {
         cXTo13.setContiguousXPath(false);
         cXAssignFromToOp13.setTo(cXTo13);
         cXTo13.setParentContext(cXAssignFromToOp13);
-        _temp7.add(cXAssignFromToOp13);
+        bPEL1AssignNode5Operations.add(cXAssignFromToOp13);
         // This copy is last in the list, so the errorObject it copies already carries the fault
         // string and the timestamp. It writes to the same Result element that Assign_6 targets.
         CXAssignFromToOp cXAssignFromToOp14 = new CXAssignFromToOp();
@@ -815,8 +815,8 @@ class BIN0 {
         cXTo14.setContiguousXPath(false);
         cXAssignFromToOp14.setTo(cXTo14);
         cXTo14.setParentContext(cXAssignFromToOp14);
-        _temp7.add(cXAssignFromToOp14);
-        bPEL1AssignNode5.setOperations(_temp7);
+        bPEL1AssignNode5Operations.add(cXAssignFromToOp14);
+        bPEL1AssignNode5.setOperations(bPEL1AssignNode5Operations);
         BPELCompensationHandlerBlock bPELCompensationHandlerBlock = new BPELCompensationHandlerBlock();
         bPELCompensationHandlerBlock.setId("BpCoH0");
         bPELCompensationHandlerBlock.setParentBlockId("BpScp0");
@@ -840,7 +840,7 @@ class BIN0 {
         bPEL1CompensateNode.setCompensateContainerBlockId("BpCoH0");
         // As with BpScp0, no id is set here. BpTry2 names BpScp1 as its parent and the
         // ValidateHeader scope exits to it.
-        daldalor.od.BpScp.BpScp1 bpScp1 = new daldalor.od.BpScp.BpScp1();
+        BpScp.BpScp1 bpScp1 = new BpScp.BpScp1();
         bpScp1.setParentBlockId("BpSeq5");
         cubeMap.add(bpScp1);
         bpScp1.setLineNumber(517);
@@ -891,7 +891,7 @@ class BIN0 {
         bPEL1AssignNode6.setExitTokensVA(new String[]{
             "BpWhl0"
         });
-        List _temp8 = new ArrayList(3);
+        List bPEL1AssignNode6Operations = new ArrayList(3);
         CXAssignFromToOp cXAssignFromToOp15 = new CXAssignFromToOp();
         cXAssignFromToOp15.setLineNumber(536);
         cXAssignFromToOp15.setLocation("AEAAADCAA");
@@ -915,7 +915,7 @@ class BIN0 {
         cXTo15.setContiguousXPath(false);
         cXAssignFromToOp15.setTo(cXTo15);
         cXTo15.setParentContext(cXAssignFromToOp15);
-        _temp8.add(cXAssignFromToOp15);
+        bPEL1AssignNode6Operations.add(cXAssignFromToOp15);
         CXAssignFromToOp cXAssignFromToOp16 = new CXAssignFromToOp();
         cXAssignFromToOp16.setLineNumber(544);
         cXAssignFromToOp16.setLocation("AEAAADCAB");
@@ -940,7 +940,7 @@ class BIN0 {
         cXTo16.setContiguousXPath(false);
         cXAssignFromToOp16.setTo(cXTo16);
         cXTo16.setParentContext(cXAssignFromToOp16);
-        _temp8.add(cXAssignFromToOp16);
+        bPEL1AssignNode6Operations.add(cXAssignFromToOp16);
         CXAssignFromToOp cXAssignFromToOp17 = new CXAssignFromToOp();
         cXAssignFromToOp17.setLineNumber(548);
         cXAssignFromToOp17.setLocation("AEAAADCAC");
@@ -964,8 +964,8 @@ class BIN0 {
         cXTo17.setContiguousXPath(false);
         cXAssignFromToOp17.setTo(cXTo17);
         cXTo17.setParentContext(cXAssignFromToOp17);
-        _temp8.add(cXAssignFromToOp17);
-        bPEL1AssignNode6.setOperations(_temp8);
+        bPEL1AssignNode6Operations.add(cXAssignFromToOp17);
+        bPEL1AssignNode6.setOperations(bPEL1AssignNode6Operations);
         BPELWhileBlock bPELWhileBlock = new BPELWhileBlock();
         bPELWhileBlock.setId("BpWhl0");
         bPELWhileBlock.setParentBlockId("BpSeq7");
