@@ -1135,7 +1135,7 @@ class BIN1 {
         bpwai0.setExitTokensVA(new String[] { "BpInv4" });
 
         //  bpel Wait expressionHolder
-        CXExprHolderImpl cxexpr3 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+        CXExprHolderImpl cxexpr3 = new CXExprHolderImpl();
         cxexpr3.setExpression("concat('P0Y0M0DT0H0M', ora:getPreference('timeout.delay.seconds'), 'S')");
         cxexpr3.setExpressionLanguageURI("xpath");
         cxexpr3.setExpressionType(0);
@@ -1161,15 +1161,15 @@ class BIN1 {
         bpinv4.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_ODEventNotificationSoapOut_13);
 
         //  bpel Invoke endpointURI
-        Map btnv4nml0 =
+        Map bpinv4OutgoingProperties =
             new HashMap(1);
         CXFrom CXFrom32 = new CXFrom();
         CXFrom32.setLineNumber(844);
         CXFrom32.setLocation("AEAAAGBABA");
         CXFrom32.setVariable("responseURL");
         CXFrom32.setParentContext(bpinv4);
-        btnv4nml0.put("endpointURI", CXFrom32);
-        bpinv4.setOutgoingProperties(btnv4nml0);
+        bpinv4OutgoingProperties.put("endpointURI", CXFrom32);
+        bpinv4.setOutgoingProperties(bpinv4OutgoingProperties);
 
         BPELCatchFaultBlock bpcft0 = new BPELCatchFaultBlock();
         bpcft0.setId("BpCFt0");
@@ -1201,7 +1201,7 @@ class BIN1 {
         //  bpel Switch expressionHolder
         java.util.List cxexprsa4 =
             new java.util.ArrayList(1);
-        CXExprHolderImpl CXExprHolderImp4 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+        CXExprHolderImpl CXExprHolderImp4 = new CXExprHolderImpl();
         CXExprHolderImp4.setExpression("boolean(bpws:getVariableData('synchReplySent'))");
         CXExprHolderImp4.setExpressionLanguageURI("xpath");
         CXExprHolderImp4.setExpressionType(2);
@@ -1237,13 +1237,12 @@ class BIN1 {
 //  bpel assign
         java.util.List cxassignops7 =
             new java.util.ArrayList(4);
-        CXAssignFromToOp CXAssignFromToOp32 = new 
-                      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp CXAssignFromToOp32 = new CXAssignFromToOp();
         CXAssignFromToOp32.setLineNumber(91);
         CXAssignFromToOp32.setLocation("ADAAABAA");
         CXAssignFromToOp32.setParentContext(bpass0);
         CXAssignFromToOp32.setOperation(0);
-        CXFrom CXFrom33 = new com.collaxa.cube.engine.types.bpel.CXFrom();
+        CXFrom CXFrom33 = new CXFrom();
         CXFrom33.setLineNumber(92);
         CXFrom33.setLocation("ADAAABAAA");
         CXFrom33.setLiteralValue("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\" BuildString=\"PR\" Company=\"ExampleCo\" AppName=\"DGTestHarness\"/>\n");
@@ -1252,7 +1251,7 @@ class BIN1 {
         CXAssignFromToOp32.setIgnoreMissingFromData(false);
         CXAssignFromToOp32.setInsertMissingToData(0);
         CXAssignFromToOp32.setCopyQName(false);
-        CXTo CXTo32 = new com.collaxa.cube.engine.types.bpel.CXTo();
+        CXTo CXTo32 = new CXTo();
         CXTo32.setLineNumber(98);
         CXTo32.setLocation("ADAAABAAB");
         CXTo32.setPart("MultiSpeakMsgHeader");
@@ -1268,7 +1267,7 @@ class BIN1 {
         CXAssignFromToOp33.setLocation("ADAAABAB");
         CXAssignFromToOp33.setParentContext(bpass0);
         CXAssignFromToOp33.setOperation(0);
-        CXFrom CXFrom34 = new com.collaxa.cube.engine.types.bpel.CXFrom();
+        CXFrom CXFrom34 = new CXFrom();
         CXFrom34.setLineNumber(101);
         CXFrom34.setLocation("ADAAABABA");
         CXFrom34.setLiteralValue("<ODEventNotification xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n                    <ODEvents>\n                      <outageDetectionEvent errorString=\"\"/>\n                    </ODEvents>\n                    <transactionID/>\n                  </ODEventNotification>\n");
@@ -1277,7 +1276,7 @@ class BIN1 {
         CXAssignFromToOp33.setIgnoreMissingFromData(false);
         CXAssignFromToOp33.setInsertMissingToData(0);
         CXAssignFromToOp33.setCopyQName(false);
-        CXTo CXTo33 = new com.collaxa.cube.engine.types.bpel.CXTo();
+        CXTo CXTo33 = new CXTo();
         CXTo33.setLineNumber(110);
         CXTo33.setLocation("ADAAABABB");
         CXTo33.setPart("parameters");
@@ -1293,7 +1292,7 @@ class BIN1 {
         CXAssignFromToOp34.setLocation("ADAAABAC");
         CXAssignFromToOp34.setParentContext(bpass0);
         CXAssignFromToOp34.setOperation(0);
-        CXFrom CXFrom35 = new com.collaxa.cube.engine.types.bpel.CXFrom();
+        CXFrom CXFrom35 = new CXFrom();
         CXFrom35.setLineNumber(114);
         CXFrom35.setLocation("ADAAABACA");
         CXFrom35.setPart("fault");
@@ -1304,7 +1303,7 @@ class BIN1 {
         CXAssignFromToOp34.setIgnoreMissingFromData(false);
         CXAssignFromToOp34.setInsertMissingToData(0);
         CXAssignFromToOp34.setCopyQName(false);
-        CXTo CXTo34 = new com.collaxa.cube.engine.types.bpel.CXTo();
+        CXTo CXTo34 = new CXTo();
         CXTo34.setLineNumber(117);
         CXTo34.setLocation("ADAAABACB");
         CXTo34.setPart("parameters");
@@ -1321,7 +1320,7 @@ class BIN1 {
         CXAssignFromToOp35.setLocation("ADAAABAD");
         CXAssignFromToOp35.setParentContext(bpass0);
         CXAssignFromToOp35.setOperation(0);
-        CXFrom CXFrom36 = new com.collaxa.cube.engine.types.bpel.CXFrom();
+        CXFrom CXFrom36 = new CXFrom();
         CXFrom36.setLineNumber(122);
         CXFrom36.setLocation("ADAAABADA");
         CXFrom36.setPart("parameters");
@@ -1332,7 +1331,7 @@ class BIN1 {
         CXAssignFromToOp35.setIgnoreMissingFromData(false);
         CXAssignFromToOp35.setInsertMissingToData(0);
         CXAssignFromToOp35.setCopyQName(false);
-        CXTo CXTo35 = new com.collaxa.cube.engine.types.bpel.CXTo();
+        CXTo CXTo35 = new CXTo();
         CXTo35.setLineNumber(125);
         CXTo35.setLocation("ADAAABADB");
         CXTo35.setPart("parameters");
@@ -1364,7 +1363,7 @@ class BIN1 {
         //  bpel Switch expressionHolder
         java.util.List cxexprsa5 =
             new java.util.ArrayList(1);
-        CXExprHolderImpl CXExprHolderImp5 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+        CXExprHolderImpl CXExprHolderImp5 = new CXExprHolderImpl();
         CXExprHolderImp5.setExpression("string-length(bpws:getVariableData('initiateOutageDetectionEventRequestInputVariable','parameters','/client:InitiateOutageDetectionEventRequest/client:responseURL')) > 0");
         CXExprHolderImp5.setExpressionLanguageURI("xpath");
         CXExprHolderImp5.setExpressionType(2);
