@@ -277,12 +277,12 @@ class BIN2 {
         switch2.setEarlyPurgeVariables(new String[] { "synchReplySent" });
         switch2.setEntryTokensVA(new String[] {"BpSwN2"});
 
-        BPEL1SwitchConditionNode switchcondition5 = new BPEL1SwitchConditionNode();
-        switchcondition5.setId("BpSwN2");
-        switchcondition5.setParentBlockId("BpSwt2");
-        result.add(switchcondition5);
-        switchcondition5.setLineNumber(215);
-        List switchcondition5Conditions = new ArrayList(1);
+        BPEL1SwitchConditionNode switchcondition2 = new BPEL1SwitchConditionNode();
+        switchcondition2.setId("BpSwN2");
+        switchcondition2.setParentBlockId("BpSwt2");
+        result.add(switchcondition2);
+        switchcondition2.setLineNumber(215);
+        List switchcondition2Conditions = new ArrayList(1);
 
         /*@CXExprHolderImpl=line 216*/
         CXExprHolderImpl cxexprholderimpl24 = new CXExprHolderImpl();
@@ -291,21 +291,21 @@ class BIN2 {
         cxexprholderimpl24.setExpressionType(2);
         cxexprholderimpl24.setName("expression");
         cxexprholderimpl24.setLineNumber(216);
-        cxexprholderimpl24.setParentContext(switchcondition5);
-        switchcondition5Conditions.add(cxexprholderimpl24);
-        switchcondition5Conditions.add(null);
-        switchcondition5.setConditions(switchcondition5Conditions);
-        switchcondition5.setTargetTokens(new String[] { "BpSeq2", "BpSeq3" });
+        cxexprholderimpl24.setParentContext(switchcondition2);
+        switchcondition2Conditions.add(cxexprholderimpl24);
+        switchcondition2Conditions.add(null);
+        switchcondition2.setConditions(switchcondition2Conditions);
+        switchcondition2.setTargetTokens(new String[] { "BpSeq2", "BpSeq3" });
 
-        BPELSequenceBlock seq6 = new BPELSequenceBlock();
-        seq6.setId("BpSeq2");
-        seq6.setParentBlockId("BpSwt2");
-        result.add(seq6);
-        seq6.setLineNumber(222);
-        seq6.setLocation("ADBAAB");
-        seq6.setName("AsyncResponse");
-        seq6.setExitTokensVA(new String[] {"BpSwt2"});
-        seq6.setEntryTokensVA(new String[] {"BpAss4"});
+        BPELSequenceBlock seq2 = new BPELSequenceBlock();
+        seq2.setId("BpSeq2");
+        seq2.setParentBlockId("BpSwt2");
+        result.add(seq2);
+        seq2.setLineNumber(222);
+        seq2.setLocation("ADBAAB");
+        seq2.setName("AsyncResponse");
+        seq2.setExitTokensVA(new String[] {"BpSwt2"});
+        seq2.setEntryTokensVA(new String[] {"BpAss4"});
 
         /* @activityMap id=BpAss4 name=BuildReponse expath=  */
         BPEL1AssignNode assign4 = new BPEL1AssignNode();
@@ -453,12 +453,12 @@ class BIN2 {
         switch3.setEarlyPurgeVariables(new String[] { "initiateOutageDetectionEventRequestInputVariable" });
         switch3.setEntryTokensVA(new String[] {"BpSwN3"});
 
-        BPEL1SwitchConditionNode switchcondition6 = new BPEL1SwitchConditionNode();
-        switchcondition6.setId("BpSwN3");
-        switchcondition6.setParentBlockId("BpSwt3");
-        result.add(switchcondition6);
-        switchcondition6.setLineNumber(260);
-        List switchcondition6Conditions = new ArrayList(1);
+        BPEL1SwitchConditionNode switchcondition3 = new BPEL1SwitchConditionNode();
+        switchcondition3.setId("BpSwN3");
+        switchcondition3.setParentBlockId("BpSwt3");
+        result.add(switchcondition3);
+        switchcondition3.setLineNumber(260);
+        List switchcondition3Conditions = new ArrayList(1);
 
         /*@CXExprHolderImpl=line 261*/
         CXExprHolderImpl cxexprholderimpl38 = new CXExprHolderImpl();
@@ -468,11 +468,11 @@ class BIN2 {
         cxexprholderimpl38.setExpressionType(2);
         cxexprholderimpl38.setName("expression");
         cxexprholderimpl38.setLineNumber(261);
-        cxexprholderimpl38.setParentContext(switchcondition6);
-        switchcondition6Conditions.add(cxexprholderimpl38);
-        switchcondition6Conditions.add(null);
-        switchcondition6.setConditions(switchcondition6Conditions);
-        switchcondition6.setTargetTokens(new String[] { "BpAss5", "BpAss6" });
+        cxexprholderimpl38.setParentContext(switchcondition3);
+        switchcondition3Conditions.add(cxexprholderimpl38);
+        switchcondition3Conditions.add(null);
+        switchcondition3.setConditions(switchcondition3Conditions);
+        switchcondition3.setTargetTokens(new String[] { "BpAss5", "BpAss6" });
 
         BPEL1AssignNode assign5 = new BPEL1AssignNode();
         assign5.setId("BpAss5");
