@@ -97,13 +97,13 @@ final class BpScp
      */
     private static void declareTypeVariable(IScope scope, BaseCubeProcess process, String name, QName type) throws CubeException
     {
-        CXTypeVariable ctxVar = new CXTypeVariable();
-        scope.declareAndSet(name,ctxVar);
-        ctxVar.setName(name);
-        ctxVar.setType(type);
+        CXTypeVariable typeVar = new CXTypeVariable();
+        scope.declareAndSet(name,typeVar);
+        typeVar.setName(name);
+        typeVar.setType(type);
 
         // initialize type variable
-        ctxVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     }
 
     /**

@@ -236,31 +236,31 @@ final class L1
         elemVar.setValue(process.getCachedDOMElement("<errorObject errorString=\"\" eventTime=\"\" xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
 
         // declare variable "synchReplySent"
-        CXTypeVariable ctxVar = new CXTypeVariable();
-        scope.declareAndSet("synchReplySent",ctxVar);
-        ctxVar.setName("synchReplySent");
-        ctxVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1s);
+        CXTypeVariable typeVar = new CXTypeVariable();
+        scope.declareAndSet("synchReplySent",typeVar);
+        typeVar.setName("synchReplySent");
+        typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1s);
 
         // initialize type variable
-        ctxVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 
         // declare variable "responseURL"
-        ctxVar = new CXTypeVariable();
-        scope.declareAndSet("responseURL",ctxVar);
-        ctxVar.setName("responseURL");
-        ctxVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_n);
+        typeVar = new CXTypeVariable();
+        scope.declareAndSet("responseURL",typeVar);
+        typeVar.setName("responseURL");
+        typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_n);
 
         // initialize type variable
-        ctxVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 
         // declare variable "blockResponse"
-        ctxVar = new CXTypeVariable();
-        scope.declareAndSet("blockResponse",ctxVar);
-        ctxVar.setName("blockResponse");
-        ctxVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1s);
+        typeVar = new CXTypeVariable();
+        scope.declareAndSet("blockResponse",typeVar);
+        typeVar.setName("blockResponse");
+        typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1s);
 
         // initialize type variable
-        ctxVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+        typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     }
 
     static void initCorrelationSets_22(IScope scope, ICubeContext context) throws CubeException
